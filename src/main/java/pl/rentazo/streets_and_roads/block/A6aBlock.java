@@ -1,0 +1,4 @@
+package pl.rentazo.streets_and_roads.block;
+
+public class A6aBlock extends DefaultSignBlock {
+}
