@@ -134,7 +134,7 @@ public class Main {
 			}
 			case "give" -> {
 				var stack = new ItemStack(item(words[1]), words.length > 2 ? n[2] : 1);
-				out = player.m_150109_().m_36054_(stack) ? "given " + describe(stack) + "\n" : "inventory full\n";
+				out = player.m_150109_().m_36054_(stack) ? "given " + describe(stack) + "\n" : "full\n";
 			}
 			case "water" -> out = level.m_7731_(pos(n, 1), WATER.m_49966_(), 3) ? "water placed\n" : "";
 			case "place" -> out = item(words[1]).m_6225_(new BlockPlaceContext(level, pos(n, 2), Direction.valueOf(words[5].toUpperCase()))) + "\n";

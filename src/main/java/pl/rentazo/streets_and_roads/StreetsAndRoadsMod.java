@@ -16,9 +16,8 @@ import pl.rentazo.streets_and_roads.network.BrushGUIButtonMessage;
 
 @Mod("streets_and_roads")
 public class StreetsAndRoadsMod {
-	public static final String MODID = "streets_and_roads";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("streets_and_roads", "streets_and_roads"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public StreetsAndRoadsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

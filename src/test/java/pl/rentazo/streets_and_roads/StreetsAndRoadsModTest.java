@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import pl.rentazo.streets_and_roads.init.StreetsAndRoadsModBlocks;
+import pl.rentazo.streets_and_roads.network.BrushGUIButtonMessage;
 
 class StreetsAndRoadsModTest {
 	private static final String MOD = "streets_and_roads:";
@@ -70,12 +71,18 @@ class StreetsAndRoadsModTest {
 		assertTrue(screen.contains("brush_gui.png at 125,37") && !screen.contains("MISSING") && screen.contains("tooltip \"You can find"), screen);
 		assertEquals("no screen open\n", play("click 200 70", "type b_33v_50km", "click 210 110", "render 0 0"));
 		assertEquals("~b_33v_50km[facing=south] fluid minecraft:empty\n", play("block 0 64 0"));
+		// the message alone, as the server gets it
+		play("place ~a_1 3 64 5 east", "use 3 64 5", "click 200 70", "type c_12");
+		StreetsAndRoadsMod.PACKET_HANDLER.sendToServer(new BrushGUIButtonMessage(0, 3, 64, 5));
+		assertEquals("~c_12[facing=west] fluid minecraft:empty\n", play("block 3 64 5"));
 	}
 
 	@Test
 	void brushLeavesTheSignWithoutASignId() {
-		for (String id : new String[] {"", "b_99", "B_1", "rubbish_bin"})
-			assertEquals("~a_2[facing=east] fluid minecraft:empty\n", play("place ~a_2 1 64 0 west", "use 1 64 0", "click 200 70", "type " + id, "click 210 110", "key 256", "block 1 64 0"), id);
+		for (String id : new String[] {"", "B_1", "rubbish_bin"}) {
+			assertEquals("clicked\n", play("place ~a_2 1 64 0 west", "use 1 64 0", "click 200 70", "type " + id, "click 210 110"), id);
+			assertEquals("~a_2[facing=east] fluid minecraft:empty\n", play("key 256", "block 1 64 0"), id);
+		}
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
+import java.util.Arrays;
+
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
@@ -12,13 +14,11 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
+	// Into the first empty slot: no stacking here.
 	public boolean m_36054_(ItemStack stack) {
-		for (boolean same : new boolean[] {true, false})
-			for (int slot = 0; slot < items.length; slot++)
-				if (same ? items[slot].m_41720_() == stack.m_41720_() : items[slot].m_41619_()) {
-					items[slot] = new ItemStack(stack.m_41720_(), items[slot].m_41613_() + stack.m_41613_());
-					return true;
-				}
-		return false;
+		int slot = Arrays.asList(items).indexOf(ItemStack.f_41583_);
+		if (slot >= 0)
+			items[slot] = stack;
+		return slot >= 0;
 	}
 }

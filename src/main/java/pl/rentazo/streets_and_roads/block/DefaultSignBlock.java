@@ -27,9 +27,6 @@ import net.minecraftforge.network.NetworkHooks;
 
 import pl.rentazo.streets_and_roads.world.inventory.BrushGUIMenu;
 
-/**
- * A road sign. A right click opens the brush screen, which repaints it as another sign.
- */
 public class DefaultSignBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
