@@ -44,8 +44,7 @@ public class BenchBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
 		// Default state is NORTH and not waterlogged. Both properties must be registered in
 		// m_7926_ before they can be set here.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-				.m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
