@@ -70,7 +70,7 @@ public class BrushGUIScreen extends AbstractContainerScreen<BrushGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 closes the screen before the edit box can take it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -79,8 +79,8 @@ public class BrushGUIScreen extends AbstractContainerScreen<BrushGUIMenu> {
 		// While sign_id reports m_93696_, keys go only to it, and its result is returned instead
 		// of the parent's.
 		if (sign_id.m_93696_())
-			return sign_id.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return sign_id.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
