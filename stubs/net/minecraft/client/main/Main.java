@@ -36,7 +36,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -145,7 +144,7 @@ public class Main {
 			case "use" -> {
 				var pos = pos(n, 1);
 				var state = level.m_8055_(pos);
-				out += state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(n[1] + 0.5, n[2] + 0.5, n[3] + 0.5), Direction.UP));
+				out += state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 				if (player.f_36096_ != null)
 					out += ", opened menu " + ForgeRegistries.MENU_TYPES.getKey(player.f_36096_.m_6772_()) + " with screen " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName();
 				out += "\n";
